@@ -94,10 +94,9 @@ public class Greg2Asom {
             // Days 1 to 14 of the following year continue month 9 from the previous year.
             if (gregMonth < 15) {
                 bongMonth = 9;
-                // Adds 366 rather than 365, so 1 January gives 1 + 366 - 351 = 16, while 31
-                // December in the first branch gives 14. The offset therefore jumps by two across
-                // the year boundary and never takes the value 15.
-                gregMonth = gregMonth + 366;
+                // Adds the 365 days of 2021, so 1 January gives 1 + 365 - 351 = 15, one past 31
+                // December's 14 in the first branch.
+                gregMonth = gregMonth + 365;
                 offset = gregMonth - 351;
             } else if (gregMonth < 45) {
                 bongMonth = 10;
