@@ -34,9 +34,8 @@ public class Greg2Asom {
     // Maps today's day of year to the Assamese month number and the day offset within it
     private void setBongMonth(){
 
-        // This holds the day of year (1 to 365 or 366), not a month, despite its name. Every
-        // threshold below is a day-of-year boundary.
-        int gregMonth= today.get(Calendar.DAY_OF_YEAR);
+        // Every threshold below is a day-of-year boundary (1 to 365 or 366).
+        int dayOfYear= today.get(Calendar.DAY_OF_YEAR);
         int gregYear= today.get(Calendar.YEAR);
 
         // Only the year 2021 takes this branch. Every other year, including years after 2022, uses
@@ -44,72 +43,72 @@ public class Greg2Asom {
         if (gregYear==2021) {
             // The branches rely on being tested in ascending order: each one only checks the upper
             // bound because the earlier branches have already taken the smaller days.
-            if (gregMonth < 136) {
+            if (dayOfYear < 136) {
                 bongMonth=1;
                 // The offset is the count of days since day 105, so day 106 gives 1 and day 135
                 // gives 30. For any day of year 105 or less in 2021, the result is zero or
                 // negative, because month 1 assumes the date is already past day 105.
-                gregMonth=gregMonth-105;
-                offset=gregMonth;
+                dayOfYear=dayOfYear-105;
+                offset=dayOfYear;
 
 
-            }else if (gregMonth < 167) {
+            }else if (dayOfYear < 167) {
                 bongMonth = 2;
                 // Each later month subtracts the previous branch's upper bound. Day 136 gives
                 // offset 0 and day 166 gives 30, so from here on offsets start at 0 rather than 1
                 // as in month 1.
-                gregMonth=gregMonth-136;
-                offset=gregMonth;
-            }else if (gregMonth < 199) {
+                dayOfYear=dayOfYear-136;
+                offset=dayOfYear;
+            }else if (dayOfYear < 199) {
                 bongMonth = 3;
-                gregMonth=gregMonth-167;
-                offset=gregMonth;
-            }else if (gregMonth < 230) {
+                dayOfYear=dayOfYear-167;
+                offset=dayOfYear;
+            }else if (dayOfYear < 230) {
                 bongMonth = 4;
-                gregMonth=gregMonth-199;
-                offset=gregMonth;
-            }else if (gregMonth < 261) {
+                dayOfYear=dayOfYear-199;
+                offset=dayOfYear;
+            }else if (dayOfYear < 261) {
                 bongMonth = 5;
-                gregMonth=gregMonth-230;
-                offset=gregMonth;
-            }else if (gregMonth < 292) {
+                dayOfYear=dayOfYear-230;
+                offset=dayOfYear;
+            }else if (dayOfYear < 292) {
                 bongMonth = 6;
-                gregMonth=gregMonth-261;
-                offset=gregMonth;
-            }else if (gregMonth < 322) {
+                dayOfYear=dayOfYear-261;
+                offset=dayOfYear;
+            }else if (dayOfYear < 322) {
                 bongMonth = 7;
-                gregMonth=gregMonth-292;
-                offset=gregMonth;
-            }else if (gregMonth < 351) {
+                dayOfYear=dayOfYear-292;
+                offset=dayOfYear;
+            }else if (dayOfYear < 351) {
                 bongMonth = 8;
-                gregMonth=gregMonth-322;
-                offset=gregMonth;
+                dayOfYear=dayOfYear-322;
+                offset=dayOfYear;
             }else {
                 bongMonth = 9;
-                gregMonth=gregMonth-351;
-                offset=gregMonth;
+                dayOfYear=dayOfYear-351;
+                offset=dayOfYear;
 
             }
             }else {
             // Days 1 to 14 of the following year continue month 9 from the previous year.
-            if (gregMonth < 15) {
+            if (dayOfYear < 15) {
                 bongMonth = 9;
                 // Adds the 365 days of 2021, so 1 January gives 1 + 365 - 351 = 15, one past 31
                 // December's 14 in the first branch.
-                gregMonth = gregMonth + 365;
-                offset = gregMonth - 351;
-            } else if (gregMonth < 45) {
+                dayOfYear = dayOfYear + 365;
+                offset = dayOfYear - 351;
+            } else if (dayOfYear < 45) {
                 bongMonth = 10;
-                gregMonth = gregMonth-15;
-                offset = gregMonth ;
-            } else if (gregMonth < 75) {
+                dayOfYear = dayOfYear-15;
+                offset = dayOfYear ;
+            } else if (dayOfYear < 75) {
                 bongMonth = 11;
-                gregMonth = gregMonth-45;
-                offset = gregMonth ;
-            } else if (gregMonth < 106) {
+                dayOfYear = dayOfYear-45;
+                offset = dayOfYear ;
+            } else if (dayOfYear < 106) {
                 bongMonth = 12;
-                gregMonth = gregMonth-75;
-                offset = gregMonth ;
+                dayOfYear = dayOfYear-75;
+                offset = dayOfYear ;
             }
         }
     }
