@@ -48,8 +48,7 @@ public class Greg2Asom {
                 // The offset is the count of days since day 105, so day 106 gives 1 and day 135
                 // gives 30. For any day of year 105 or less in 2021, the result is zero or
                 // negative, because month 1 assumes the date is already past day 105.
-                dayOfYear=dayOfYear-105;
-                offset=dayOfYear;
+                offset=dayOfYear-105;
 
 
             }else if (dayOfYear < 167) {
@@ -57,36 +56,28 @@ public class Greg2Asom {
                 // Each later month subtracts the previous branch's upper bound. Day 136 gives
                 // offset 0 and day 166 gives 30, so from here on offsets start at 0 rather than 1
                 // as in month 1.
-                dayOfYear=dayOfYear-136;
-                offset=dayOfYear;
+                offset=dayOfYear-136;
             }else if (dayOfYear < 199) {
                 bongMonth = 3;
-                dayOfYear=dayOfYear-167;
-                offset=dayOfYear;
+                offset=dayOfYear-167;
             }else if (dayOfYear < 230) {
                 bongMonth = 4;
-                dayOfYear=dayOfYear-199;
-                offset=dayOfYear;
+                offset=dayOfYear-199;
             }else if (dayOfYear < 261) {
                 bongMonth = 5;
-                dayOfYear=dayOfYear-230;
-                offset=dayOfYear;
+                offset=dayOfYear-230;
             }else if (dayOfYear < 292) {
                 bongMonth = 6;
-                dayOfYear=dayOfYear-261;
-                offset=dayOfYear;
+                offset=dayOfYear-261;
             }else if (dayOfYear < 322) {
                 bongMonth = 7;
-                dayOfYear=dayOfYear-292;
-                offset=dayOfYear;
+                offset=dayOfYear-292;
             }else if (dayOfYear < 351) {
                 bongMonth = 8;
-                dayOfYear=dayOfYear-322;
-                offset=dayOfYear;
+                offset=dayOfYear-322;
             }else {
                 bongMonth = 9;
-                dayOfYear=dayOfYear-351;
-                offset=dayOfYear;
+                offset=dayOfYear-351;
 
             }
             }else {
@@ -95,20 +86,16 @@ public class Greg2Asom {
                 bongMonth = 9;
                 // Adds the 365 days of 2021, so 1 January gives 1 + 365 - 351 = 15, one past 31
                 // December's 14 in the first branch.
-                dayOfYear = dayOfYear + 365;
-                offset = dayOfYear - 351;
+                offset = dayOfYear + 365 - 351;
             } else if (dayOfYear < 45) {
                 bongMonth = 10;
-                dayOfYear = dayOfYear-15;
-                offset = dayOfYear ;
+                offset = dayOfYear-15;
             } else if (dayOfYear < 75) {
                 bongMonth = 11;
-                dayOfYear = dayOfYear-45;
-                offset = dayOfYear ;
+                offset = dayOfYear-45;
             } else if (dayOfYear < 106) {
                 bongMonth = 12;
-                dayOfYear = dayOfYear-75;
-                offset = dayOfYear ;
+                offset = dayOfYear-75;
             }
         }
     }
