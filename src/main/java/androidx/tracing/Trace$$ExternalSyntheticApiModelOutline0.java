@@ -27,7 +27,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new android.app.job.JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static android.webkit.WebMessage newWebMessage(String s, android.webkit.WebMessagePort[] webMessagePortArray) {
-        return new android.webkit.WebMessage(s, webMessagePortArray);
+    public static android.webkit.WebMessage newWebMessage(String data, android.webkit.WebMessagePort[] ports) {
+        return new android.webkit.WebMessage(data, ports);
     }
 }
